@@ -880,7 +880,6 @@ public class Screen2$frame extends ModuleBody
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    Screen2 screen;
     Symbol symbol;
     Bundle bundle;
     switch (moduleMethod.selector)
@@ -888,7 +887,6 @@ public class Screen2$frame extends ModuleBody
       case 1:
         return this.$main.getSimpleName(arg1);
       case 2:
-        screen = this.$main;
         try
           {
             // A null arg1 passes this cast and reaches onCreate as a null Bundle.
@@ -898,13 +896,12 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(e, "onCreate", 1, arg1);
           }
-        screen.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       case 3:
         this.$main.androidLogForm(arg1);
         return Values.empty;
       case 5:
-        screen = this.$main;
         try
           {
             symbol = (Symbol) arg1;
@@ -913,9 +910,8 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 7:
-        screen = this.$main;
         try
           {
             symbol = (Symbol) arg1;
@@ -926,7 +922,7 @@ public class Screen2$frame extends ModuleBody
           }
         // The Java boolean is mapped to the shared Boolean constants because apply1 returns an
         // Object.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -958,12 +954,10 @@ public class Screen2$frame extends ModuleBody
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
-    Screen2 screen;
     Symbol symbol;
     switch (moduleMethod.selector)
       {
       case 4:
-        screen = this.$main;
         try
           {
             symbol = (Symbol) arg1;
@@ -972,10 +966,9 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 5:
-        screen = this.$main;
         try
           {
             symbol = (Symbol) arg1;
@@ -986,9 +979,8 @@ public class Screen2$frame extends ModuleBody
           }
         // With a second argument this calls the two-argument form of lookupInFormEnvironment. A
         // one-argument call is handled by the apply1 branch instead.
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 8:
-        screen = this.$main;
         try
           {
             symbol = (Symbol) arg1;
@@ -997,7 +989,7 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 9:
         this.$main.addToEvents(arg1, arg2);
@@ -1038,7 +1030,6 @@ public class Screen2$frame extends ModuleBody
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Screen2 screen;
     Component component;
     Object[] eventArgs;
     Boolean falseValue;
@@ -1049,7 +1040,6 @@ public class Screen2$frame extends ModuleBody
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
-        screen = this.$main;
         try
           {
             component = (Component) arg1;
@@ -1085,9 +1075,8 @@ public class Screen2$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
         // The boolean result of dispatchEvent is returned as one of the shared Boolean constants.
-        return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        screen = this.$main;
         try
           {
             component = (Component) arg1;
@@ -1129,7 +1118,7 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         return Values.empty;
       case 223:
         return this.$main.Airtable_Database1$GotColumn(arg1, arg2, arg3, arg4);
