@@ -1032,7 +1032,6 @@ public class Screen2$frame extends ModuleBody
   {
     Component component;
     Object[] eventArgs;
-    Boolean falseValue;
     String eventName;
     switch (moduleMethod.selector)
       {
@@ -1096,20 +1095,7 @@ public class Screen2$frame extends ModuleBody
         // The test below compares by reference against Boolean.FALSE. Only that shared instance
         // counts as false. Any other object, including null or a separately created false Boolean,
         // sets notAlreadyHandled to true.
-        boolean notAlreadyHandled = false;
-        try
-          {
-            falseValue = Boolean.FALSE;
-          }
-        catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
-        // Anything other than #f counts as true
-        if (arg3 != falseValue)
-          {
-            notAlreadyHandled = true;
-          }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         try
           {
             eventArgs = (Object[]) arg4;
