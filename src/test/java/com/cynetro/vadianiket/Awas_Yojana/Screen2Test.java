@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
-/** Each job through Screen2 as the app starts it. */
+/** What Screen2 does, each part tried on the screen as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test
 {
