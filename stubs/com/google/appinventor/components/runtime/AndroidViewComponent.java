@@ -1,6 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.view.*;
 
 /** Stand-in for App Inventor's AndroidViewComponent: a component with a view in its container. */
 public abstract class AndroidViewComponent implements Component
@@ -30,16 +30,16 @@ public abstract class AndroidViewComponent implements Component
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  /** -2 fills the parent (MATCH_PARENT, -1); other sizes are pixels. */
+  /** -2 fills the parent; other sizes are pixels. */
   public void Width(int width)
   {
-    view.getLayoutParams().width = width == -2 ? -1 : width;
+    view.getLayoutParams().width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
     view.requestLayout();
   }
 
   public void Height(int height)
   {
-    view.getLayoutParams().height = height == -2 ? -1 : height;
+    view.getLayoutParams().height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
     view.requestLayout();
   }
 

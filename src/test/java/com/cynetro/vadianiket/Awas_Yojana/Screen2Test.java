@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
 import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -142,11 +143,11 @@ public class Screen2Test
     assertTrue(VerticalArrangement5.Visible());
     screen.onBackPressed();
     assertEquals("Do you want to exit?", dialog());
-    getLatestAlertDialog().getButton(-2).performClick();
+    getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     idle(0);
     assertEquals("Ad", dialog());
     screen.onBackPressed();
-    getLatestAlertDialog().getButton(-1).performClick();
+    getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     idle(0);
     assertTrue(screen.isFinishing());
   }
